@@ -1,0 +1,79 @@
+package vd.best.reversecamera;
+
+import android.annotation.SuppressLint;
+import android.annotation.TargetApi;
+import android.app.Activity;
+import android.content.Intent;
+import android.media.MediaMetadataRetriever;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.VideoView;
+
+import unnamed.PlayButtonListener;
+import unnamed.PlaybackCompletionListener;
+import unnamed.PlayerActionListener;
+import unnamed.PlayerCloseListener;
+
+/**
+ * Plays the single file whose path arrives in the "file_dir" extra.
+ */
+public class ReverseVideoPlay extends Activity {
+	Intent intent;
+	String videoPath;
+	ImageView closeButton;
+	public ImageView playButton;
+	public VideoView videoView;
+	LinearLayout controls;	
+	int duration;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.videoplay);
+		closeButton = (ImageView) findViewById(R.id.homeBtn);
+		playButton = (ImageView) findViewById(R.id.videoPlay);
+		controls = (LinearLayout) findViewById(R.id.vcontrols);
+		videoView = (VideoView) findViewById(R.id.videview);
+		this.intent = getIntent();
+		this.videoPath = intent.getStringExtra("file_dir"); // 获取Intent所带参数的
+		this.playButton.setVisibility(View.GONE);
+		videoView.setVideoPath(this.videoPath);
+		// The duration is read before start(). If getDuration throws on an unreadable path,
+		// onCreate stops before playback and before any listener is attached.
+		this.duration = getDuration(this.videoPath);
+		videoView.start(); // 播放视频
+		this.playButton.setOnClickListener(new PlayButtonListener(this));
+		videoView.setOnCompletionListener(new PlaybackCompletionListener(this));
+		controls.setOnClickListener(new PlayerActionListener(this));
+		closeButton.setOnClickListener(new PlayerCloseListener(this));
+	}
+
+	/**
+	 * Returns milliseconds, because METADATA_KEY_DURATION is a decimal string in ms; for example,
+	 * "83500" gives 83500. If the key is absent, extractMetadata returns null and parseLong
+	 * throws.
+	 */
+	@SuppressLint({"NewApi", "InlinedApi"})
+	@TargetApi(10)
+	public int getDuration(String paramString) {
+		MediaMetadataRetriever localMediaMetadataRetriever = new MediaMetadataRetriever();
+		localMediaMetadataRetriever.setDataSource(paramString);
+		return Integer.valueOf((int) Long
+				.parseLong(localMediaMetadataRetriever
+						.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)));		
+	}
+
+	public void shareVideo() {
+		Intent localIntent = new Intent("android.intent.action.SEND");
+		localIntent.setType("video/*");
+		localIntent.putExtra("android.intent.extra.SUBJECT", "Video");
+		localIntent.putExtra("android.intent.extra.STREAM",
+				Uri.parse(this.videoPath));
+		localIntent.putExtra("android.intent.extra.TEXT", "Enjoy the Video");
+		startActivity(Intent.createChooser(localIntent,
+				getResources().getString(R.string.share)));
+	}
+}

@@ -1,0 +1,240 @@
+package vd.best.reversecamera;
+
+import android.annotation.SuppressLint;
+import android.annotation.TargetApi;
+import android.app.Activity;
+import android.app.ProgressDialog;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.media.MediaMetadataRetriever;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Environment;
+import android.provider.MediaStore;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.VideoView;
+
+import com.google.android.gms.ads.AdView;
+import com.netcompss.loader.LoadJNI;
+
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.util.ArrayList;
+
+import unnamed.AdRequest;
+import unnamed.AdRequestBuilder;
+import unnamed.InterstitialAdHelper;
+import unnamed.CommandUtils;
+import unnamed.ReverseActivityReloadTask;
+import unnamed.ActivityFinishListener;
+import unnamed.ReverseStartListener;
+
+@TargetApi(10)
+public class ZReverseActivity extends Activity {
+	int rotationMode;
+	String inputPath;
+	Intent intent;
+	public File frameDir;
+	public File outputFile;
+	VideoView videoView;
+	ImageView backButton;
+	public ProgressDialog progressDialog;
+	ArrayList frames;
+	MediaMetadataRetriever retriever;
+	/**
+	 * Each ffmpeg pass uses its own LoadJNI instance.
+	 */
+	LoadJNI extractJni, encodeJni;
+	Button startButton;
+	int duration;
+
+	private AdView adView;
+
+	private InterstitialAdHelper interstitial;
+	public static InterstitialAdHelper getInterstitial(ZReverseActivity instance){
+		return instance.interstitial;
+	}
+
+	@SuppressLint("NewApi")
+	@TargetApi(10)
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_reverse_video);
+
+		adView = (AdView) findViewById(R.id.adView);
+		AdRequest adRequest = new AdRequestBuilder()
+				.a();
+		adView.a(adRequest);
+
+		interstitial = new InterstitialAdHelper(this);
+		interstitial.a(this.getString(R.string.interstitial));
+		interstitial.a(new ReverseActivityReloadTask(this));
+		
+		backButton = (ImageView) findViewById(R.id.homeBtn);
+		intent = getIntent();
+		inputPath = intent.getStringExtra("pathvideo");
+		// The "check" extra selects the rotation. 1 adds transpose=1 (90° clockwise), 2 adds
+		// transpose=2 (90° counter-clockwise), and any other value, including the default 0, adds
+		// no filter.
+		rotationMode = intent.getIntExtra("check", 0);
+		retriever = new MediaMetadataRetriever();
+		frames = new ArrayList();
+		videoView = (VideoView) findViewById(R.id.videoView);
+		retriever.setDataSource(this.inputPath);
+		videoView.setVideoPath(inputPath);
+		videoView.start();
+		duration = getDuration(inputPath);
+		encodeJni = new LoadJNI();
+		extractJni = new LoadJNI();
+		startButton = (Button) findViewById(R.id.startButton);
+		progressDialog = new ProgressDialog(this);
+		progressDialog.setMessage(getResources().getString(R.string.processing));
+		backButton.setOnClickListener(new ActivityFinishListener(this));
+		this.startButton.setOnClickListener(new ReverseStartListener(this));
+	}
+
+	public static void reloadAd(ZReverseActivity instance){
+		instance.loadAd();
+	}
+	private void loadAd() {
+		AdRequest adRequest = new AdRequestBuilder()
+				.a();
+		interstitial.a(adRequest);
+	}
+	
+	@Override
+	public void onPause() {
+		if (adView != null) {
+			adView.b();
+		}
+		super.onPause();
+	}
+
+	@Override
+	public void onResume() {
+		super.onResume();
+		if (adView != null) {
+			adView.c();
+		}
+		if (!interstitial.a()){
+			loadAd();
+		}
+	}
+
+	@Override
+	public void onDestroy() {
+		if (adView != null) {
+			adView.a();
+		}
+		super.onDestroy();
+	}	
+	
+	
+
+	public void extractFrames() {
+		progressDialog.show();
+		String storagePath = Environment.getExternalStorageDirectory()
+				.toString();
+		this.frameDir = new File(storagePath + "/videokit");
+		File storeDir = new File(storagePath + "/Video_Reverse");
+		if (this.frameDir.exists()) {
+			deleteRecursive(this.frameDir);
+		} else {
+			this.frameDir.mkdirs();
+		}
+		if (!storeDir.exists()) {
+			storeDir.mkdirs();
+		}
+		// The millisecond timestamp keeps each run's output distinct, for example
+		// out1234567890123.mp4.
+		outputFile = new File(storeDir, "out" + System.currentTimeMillis() + ".mp4");		
+		try {
+			// "-r 16" samples 16 frames per second, and image2 writes Image1.jpg, Image2.jpg and
+			// so on. This directory must be the one encodeVideo reads from.
+			String[] complexCommand = new String[] { "ffmpeg", "-i", inputPath, "-r", "16", "-f", "image2",
+					"-qscale:v", "25", "/sdcard/videokit/Image%d.jpg" };
+			extractJni.a(complexCommand, getApplicationContext()
+					.getFilesDir().getAbsolutePath(), ZReverseActivity.this);
+		} catch (Throwable e) {
+			e.printStackTrace();
+		}		
+		// Rename frames in reverse order so that encoding them plays the video backwards
+		if (this.frameDir.isDirectory()) {
+			// Worked example: if list() returns Image1, Image2, Image3, they become pic3, pic2,
+			// pic1.
+			String[] fileNames = this.frameDir.list();
+			for (int i = 0; i < fileNames.length; i++) {
+				new File(this.frameDir, fileNames[i]).renameTo(new File(
+						this.frameDir, "pic" + (fileNames.length - i) + ".jpg"));
+			}
+			return;
+		}
+	}
+
+	public int getDuration(String paramString) {
+		MediaMetadataRetriever localMediaMetadataRetriever = new MediaMetadataRetriever();
+		localMediaMetadataRetriever.setDataSource(paramString);
+		return Integer.valueOf((int) Long
+				.parseLong(localMediaMetadataRetriever
+						.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)));
+	}
+
+	/**
+	 * Encoding at the same 16 fps keeps the reversed clip as long as the extracted one. For
+	 * example, 160 frames give 10 s. ffmpeg's image2 input stops at the first missing picN number.
+	 * "-y" overwrites any existing output.
+	 */
+	public void encodeVideo() {
+		try {			
+			String workFolder = getApplicationContext().getFilesDir().getAbsolutePath();
+			if (rotationMode == 1) {
+				String[] encodeCommand = CommandUtils.splitCommand("ffmpeg -y -r 16 -i /sdcard/videokit/pic%d.jpg"+ " -vf transpose=1 -preset ultrafast "+outputFile.toString());		
+				encodeJni.a(encodeCommand, workFolder,
+						ZReverseActivity.this);
+			} else if (rotationMode == 2) {
+				String[] encodeCommand = CommandUtils.splitCommand("ffmpeg -y -r 16 -i /sdcard/videokit/pic%d.jpg"
+						+ " -vf transpose=2 -preset ultrafast "+outputFile.toString());
+				encodeJni.a(encodeCommand, workFolder,
+						ZReverseActivity.this);
+			} else {				
+				String[] encodeCommand = CommandUtils.splitCommand("ffmpeg -y -r 16 -i /sdcard/videokit/pic%d.jpg"+ " -preset ultrafast "+outputFile.toString());
+				encodeJni.a(encodeCommand, workFolder,
+						ZReverseActivity.this);
+			}
+			// Registers the output with MediaStore so gallery apps list it. lastModified is 0 if
+			// the file was not created.
+			ContentValues video = new ContentValues();
+			video.put(MediaStore.Video.Media.DATA, outputFile.getPath());
+			video.put(MediaStore.Video.Media.DATE_TAKEN, outputFile.lastModified());
+			ZReverseActivity.this.getApplication().getContentResolver().insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, video);
+			ZReverseActivity.this.getApplication().getContentResolver().notifyChange(Uri.parse("file://" + outputFile.getPath()), null);
+		} catch (Throwable e) {
+			e.printStackTrace();
+		}
+	}
+
+	/**
+	 * Walks the tree depth-first. Directories are descended into but are never themselves deleted.
+	 */
+	public void deleteRecursive(File paramFile) {
+		if (paramFile.isDirectory()) {
+			for (File localFile : paramFile.listFiles())
+				deleteRecursive(localFile);
+			return;
+		}
+		if ((paramFile.getAbsolutePath().endsWith("FIR")) && (!paramFile.delete())) {
+			new FileNotFoundException("Failed to delete file: " + paramFile);
+		}
+	}	
+	
+	@Override
+	public void onBackPressed() {
+		// finish always runs after the optional interstitial branch.
+		if (interstitial.a()) {
+			interstitial.b();
+		}
+		finish();
+	}	
+}
