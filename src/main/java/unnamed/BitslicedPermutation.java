@@ -6,7 +6,7 @@ package unnamed;
  */
 final class BitslicedPermutation implements ByteTransform {
 	/**
-	 * Assigning the constructor argument copies only the reference, so every transform call
+	 * Assigning the constructor argument copies only the reference, so every apply call
 	 * mutates the same CipherState the caller passed in. Being final, the field always points at
 	 * that one object.
 	 */
@@ -14,7 +14,7 @@ final class BitslicedPermutation implements ByteTransform {
 
 	/**
 	 * A null context is not rejected here. It only fails with a NullPointerException when
-	 * transform first reads a field.
+	 * apply first reads a field.
 	 */
 	BitslicedPermutation(CipherState context) {
 		this.ctx = context;
@@ -22,7 +22,7 @@ final class BitslicedPermutation implements ByteTransform {
 
 	// The byte arrays are not used; all work happens on the context's state words.
 	@Override
-	public void transform(byte[] src, byte[] dst) {
+	public void apply(byte[] src, byte[] dst) {
 		// Only &, |, ^ and ~ are applied to the state words. There are no shifts, carries or
 		// arithmetic, so bit i of every result depends only on bit i of the words at entry.
 		// Nothing can overflow, and the width of the words does not matter. Neither byte array is

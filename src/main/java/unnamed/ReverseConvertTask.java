@@ -39,7 +39,7 @@ public class ReverseConvertTask extends AsyncTask {
 
         try {
             activity.extractFrames();
-        } catch (IOException e) {
+        } catch (Exception e) {
             e.printStackTrace();
         }
 

@@ -11,6 +11,8 @@ import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.squareup.picasso.Picasso;
+
 import java.util.ArrayList;
 
 import vd.best.reversecamera.R;
@@ -62,7 +64,7 @@ public class ReverseThumbAdapter extends BaseAdapter {
 		} else {
 			holder = (AppViewHolder) rowView.getTag();
 		}
-		ImageLoader.with(context).load(((AppInfo) items.get(position)).getIconUrl())
+		Picasso.with(context).load(((AppInfo) items.get(position)).getIconUrl())
 				.into(holder.icon);
 		holder.title.setText(((AppInfo) items.get(position)).getName());
 

@@ -16,14 +16,14 @@ package unnamed;
  */
 final class StateRound implements ByteTransform {
     /**
-     * The constructor stores this reference as given. Every assignment in transform writes through
+     * The constructor stores this reference as given. Every assignment in apply writes through
      * it, so whoever else holds the same CipherState sees the new word values directly.
      */
     final CipherState state;
 
     /**
      * The state is stored without a check. A null state is accepted here and fails only when
-     * transform first reads a field through it.
+     * apply first reads a field through it.
      */
     StateRound(CipherState state) {
         this.state = state;
@@ -31,7 +31,7 @@ final class StateRound implements ByteTransform {
 
     // One bitsliced round over the shared state words; both arrays are left untouched.
     @Override
-    public void transform(byte [] input, byte [] output) {
+    public void apply(byte [] input, byte [] output) {
 		// word118 is scratch here: it holds word29 AND NOT word45 just long enough to be XORed
 		// into word149 on the next line, then it is overwritten. In a lane with word29=1 and
 		// word45=0 the term is 1, so that bit of word149 flips; every other pair leaves it

@@ -29,11 +29,11 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import unnamed.AppConstants;
-import unnamed.AppGridAdapter;
+import unnamed.AppInfo;
 import unnamed.LaCancelListener;
 import unnamed.LaOpenStoreListener;
 import unnamed.LoadAppsTask;
-import unnamed.RemoteAppInfo;
+import unnamed.ReverseThumbAdapter;
 
 public class La extends Activity implements
 		AdapterView.OnItemClickListener {
@@ -82,12 +82,12 @@ public class La extends Activity implements
 
 					String app_icon = appObj.getString("infinity_icon");
 
-					RemoteAppInfo appInfo = new RemoteAppInfo();
+					AppInfo appInfo = new AppInfo();
 					appInfo.setName(appName);
 					appInfo.setPackageName(package_name);
 					appInfo.setIconUrl(app_icon);
 					appList.add(appInfo);
-					RemoteAppInfo.setApps(appList);
+					AppInfo.setApps(appList);
 				}
 			}
 		} catch (ClientProtocolException e) {
@@ -97,7 +97,7 @@ public class La extends Activity implements
 	}
 
 	public void populateGrid() {
-		AppGridAdapter adapter = new AppGridAdapter(getApplicationContext());
+		ReverseThumbAdapter adapter = new ReverseThumbAdapter(getApplicationContext());
 		gridView.setAdapter(adapter);
 	}
 
@@ -117,8 +117,8 @@ public class La extends Activity implements
 	@Override
 	public void onItemClick(AdapterView<?> adapterview, View v, int pos, long id) {
 
-		confirmOpenStore(((RemoteAppInfo) RemoteAppInfo.getApps().get(pos)).getName(),
-				((RemoteAppInfo) RemoteAppInfo.getApps().get(pos)).getPackageName());
+		confirmOpenStore(((AppInfo) AppInfo.getApps().get(pos)).getName(),
+				((AppInfo) AppInfo.getApps().get(pos)).getPackageName());
 	}
 
 	public void ButtonClick(View v) {

@@ -15,7 +15,7 @@ import com.google.android.gms.ads.AdView;
 import java.io.File;
 import java.util.ArrayList;
 
-import unnamed.AdRequest;
+import unnamed.AdLoadRequest;
 import unnamed.AdRequestBuilder;
 import unnamed.InterstitialAdHelper;
 import unnamed.FolderReloadTask;
@@ -62,13 +62,13 @@ public class ReverseVideoFolder extends Activity {
 		setContentView(R.layout.video_folder);
 
 		adView = (AdView) findViewById(R.id.adView);
-		AdRequest adRequest = new AdRequestBuilder()
-				.a();
-		adView.a(adRequest);
+		AdLoadRequest adRequest = new AdRequestBuilder()
+				.build();
+		adView.loadAd(adRequest);
 
 		interstitial = new InterstitialAdHelper(this);
-		interstitial.a(this.getString(R.string.interstitial));
-		interstitial.a(new FolderReloadTask(this));		
+		interstitial.setAdUnitId(this.getString(R.string.interstitial));
+		interstitial.setAdListener(new FolderReloadTask(this));		
 		
 		
 		homeButton = (ImageView) findViewById(R.id.homeBtn);
@@ -118,16 +118,16 @@ public class ReverseVideoFolder extends Activity {
 		instance.loadAd();
 	}
 	private void loadAd() {
-		AdRequest adRequest = new AdRequestBuilder()
-				.a();
-		interstitial.a(adRequest);
+		AdLoadRequest adRequest = new AdRequestBuilder()
+				.build();
+		interstitial.loadAd(adRequest);
 	}
 	
 	@Override
 	public void onPause() {
 		// adView is null-checked in each lifecycle method before use.
 		if (adView != null) {
-			adView.b();
+			adView.pause();
 		}
 		super.onPause();
 	}
@@ -136,9 +136,9 @@ public class ReverseVideoFolder extends Activity {
 	public void onResume() {
 		super.onResume();
 		if (adView != null) {
-			adView.c();
+			adView.resume();
 		}
-		if (!interstitial.a()){
+		if (!interstitial.isLoaded()){
 			loadAd();
 		}
 	}
@@ -146,7 +146,7 @@ public class ReverseVideoFolder extends Activity {
 	@Override
 	public void onDestroy() {
 		if (adView != null) {
-			adView.a();
+			adView.destroy();
 		}
 		super.onDestroy();
 	}	
@@ -158,8 +158,8 @@ public class ReverseVideoFolder extends Activity {
 
 	@Override
 	public void onBackPressed() {
-		if (interstitial.a()) {
-			interstitial.b();
+		if (interstitial.isLoaded()) {
+			interstitial.show();
 		}
 		// finish runs whether or not the interstitial branch is taken, so back always closes this
 		// screen.

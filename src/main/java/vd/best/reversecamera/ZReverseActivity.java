@@ -22,7 +22,7 @@ import java.io.File;
 import java.io.FileNotFoundException;
 import java.util.ArrayList;
 
-import unnamed.AdRequest;
+import unnamed.AdLoadRequest;
 import unnamed.AdRequestBuilder;
 import unnamed.InterstitialAdHelper;
 import unnamed.CommandUtils;
@@ -64,13 +64,13 @@ public class ZReverseActivity extends Activity {
 		setContentView(R.layout.activity_reverse_video);
 
 		adView = (AdView) findViewById(R.id.adView);
-		AdRequest adRequest = new AdRequestBuilder()
-				.a();
-		adView.a(adRequest);
+		AdLoadRequest adRequest = new AdRequestBuilder()
+				.build();
+		adView.loadAd(adRequest);
 
 		interstitial = new InterstitialAdHelper(this);
-		interstitial.a(this.getString(R.string.interstitial));
-		interstitial.a(new ReverseActivityReloadTask(this));
+		interstitial.setAdUnitId(this.getString(R.string.interstitial));
+		interstitial.setAdListener(new ReverseActivityReloadTask(this));
 		
 		backButton = (ImageView) findViewById(R.id.homeBtn);
 		intent = getIntent();
@@ -99,15 +99,15 @@ public class ZReverseActivity extends Activity {
 		instance.loadAd();
 	}
 	private void loadAd() {
-		AdRequest adRequest = new AdRequestBuilder()
-				.a();
-		interstitial.a(adRequest);
+		AdLoadRequest adRequest = new AdRequestBuilder()
+				.build();
+		interstitial.loadAd(adRequest);
 	}
 	
 	@Override
 	public void onPause() {
 		if (adView != null) {
-			adView.b();
+			adView.pause();
 		}
 		super.onPause();
 	}
@@ -116,9 +116,9 @@ public class ZReverseActivity extends Activity {
 	public void onResume() {
 		super.onResume();
 		if (adView != null) {
-			adView.c();
+			adView.resume();
 		}
-		if (!interstitial.a()){
+		if (!interstitial.isLoaded()){
 			loadAd();
 		}
 	}
@@ -126,7 +126,7 @@ public class ZReverseActivity extends Activity {
 	@Override
 	public void onDestroy() {
 		if (adView != null) {
-			adView.a();
+			adView.destroy();
 		}
 		super.onDestroy();
 	}	
@@ -162,11 +162,11 @@ public class ZReverseActivity extends Activity {
 		}		
 		// Rename frames in reverse order so that encoding them plays the video backwards
 		if (this.frameDir.isDirectory()) {
-			// Worked example: if list() returns Image1, Image2, Image3, they become pic3, pic2,
-			// pic1.
+			// Worked example: Image1, Image2, Image3 become pic3, pic2, pic1, whatever order
+			// list() returns them in.
 			String[] fileNames = this.frameDir.list();
 			for (int i = 0; i < fileNames.length; i++) {
-				new File(this.frameDir, fileNames[i]).renameTo(new File(
+				new File(this.frameDir, "Image" + (i + 1) + ".jpg").renameTo(new File(
 						this.frameDir, "pic" + (fileNames.length - i) + ".jpg"));
 			}
 			return;
@@ -232,8 +232,8 @@ public class ZReverseActivity extends Activity {
 	@Override
 	public void onBackPressed() {
 		// finish always runs after the optional interstitial branch.
-		if (interstitial.a()) {
-			interstitial.b();
+		if (interstitial.isLoaded()) {
+			interstitial.show();
 		}
 		finish();
 	}	
