@@ -1,10 +1,9 @@
 package vd.best.reversecamera;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-
-import android.widget.GridView;
 
 import java.util.ArrayList;
 
@@ -55,6 +54,6 @@ public class ExitScreenTest {
         La other = Robolectric.buildActivity(La.class).setup().get();
         other.findViewById(R.id.btnCancel).performClick();
         assertTrue(other.isFinishing());
-        assertEquals(null, shadowOf(other).getNextStartedActivity());
+        assertNull(shadowOf(other).getNextStartedActivity());
     }
 }

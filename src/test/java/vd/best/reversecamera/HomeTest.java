@@ -14,6 +14,7 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
+import android.os.Looper;
 import android.provider.MediaStore;
 import android.widget.GridView;
 import android.widget.TextView;
@@ -82,7 +83,7 @@ public class HomeTest {
         server.stop();
         assertEquals(0, startHome().gridView.getAdapter().getCount());
 
-        server.start();
+        server = TestHost.startServer();
         TestHost.registerNoNetwork();
         MainActivity offline = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertNull(offline.gridView.getAdapter());
@@ -98,7 +99,7 @@ public class HomeTest {
             assertEquals("Video Cutter", shadowOf(dialog).getTitle().toString());
             assertTrue(shadowOf(dialog).getMessage().toString().contains("Video Cutter"));
             dialog.getButton(button).performClick();
-            shadowOf(android.os.Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idle();
             assertFalse(dialog.isShowing());
         }
         Intent store = shadow.getNextStartedActivity();
