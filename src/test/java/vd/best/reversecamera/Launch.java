@@ -106,7 +106,7 @@ public class Launch {
     }
 
     static String ffprobe(File video, String entries) throws Exception {
-        return ReverseTest.run("ffprobe", "-v", "error", "-select_streams", "v:0", "-show_entries",
+        return TestHost.run("ffprobe", "-v", "error", "-select_streams", "v:0", "-show_entries",
                 entries, "-of", "default=nw=1:nk=1", video.getPath()).trim();
     }
 }

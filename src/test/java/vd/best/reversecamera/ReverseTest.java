@@ -6,14 +6,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ContentValues;
 import android.content.Intent;
 import android.os.Environment;
 import android.provider.MediaStore;
 
 import java.io.File;
-import java.io.IOException;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -34,23 +31,16 @@ public class ReverseTest {
     static File makeClip() throws Exception {
         File clip = new File(Environment.getExternalStorageDirectory(), "DCIM/clip.mp4");
         clip.getParentFile().mkdirs();
-        run("ffmpeg", "-v", "error", "-y", "-f", "lavfi", "-i", "color=c=black:s=64x48:r=16:d=2",
+        TestHost.run("ffmpeg", "-v", "error", "-y", "-f", "lavfi", "-i", "color=c=black:s=64x48:r=16:d=2",
                 "-vf", "geq=lum='N*7':cb=128:cr=128", "-pix_fmt", "yuv420p", clip.getPath());
         TestHost.registerVideo(clip.getPath(), 2000, 0);
         return clip;
     }
 
-    static String run(String... command) throws IOException, InterruptedException {
-        Process process = new ProcessBuilder(command).redirectErrorStream(true).start();
-        String out = new String(process.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-        assertEquals(out, 0, process.waitFor());
-        return out;
-    }
-
     /** The mean brightness of each frame of a video, in order. */
     static List<Double> frameBrightness(File video) throws Exception {
         List<Double> means = new ArrayList<>();
-        for (String line : run("ffmpeg", "-v", "error", "-i", video.getPath(), "-vf",
+        for (String line : TestHost.run("ffmpeg", "-v", "error", "-i", video.getPath(), "-vf",
                 "signalstats,metadata=print:key=lavfi.signalstats.YAVG:file=-", "-f", "null", "-")
                 .split("\n")) {
             if (line.startsWith("lavfi.signalstats.YAVG=")) {
@@ -85,10 +75,8 @@ public class ReverseTest {
         assertEquals(new File(Environment.getExternalStorageDirectory(), "Video_Reverse"),
                 out.getParentFile());
         assertTrue(out.getName().matches("out\\d+\\.mp4"));
-        List<ContentValues> registered = new ArrayList<>();
-        shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).getInsertStatements()
-                .forEach(s -> registered.add(s.getContentValues()));
-        assertEquals(out.getPath(), registered.get(0).getAsString(MediaStore.Video.Media.DATA));
+        assertEquals(out.getPath(), shadowOf(RuntimeEnvironment.getApplication().getContentResolver())
+                .getInsertStatements().get(0).getContentValues().getAsString(MediaStore.Video.Media.DATA));
 
         List<Double> brightness = frameBrightness(out);
         assertTrue(brightness.toString(), Math.abs(brightness.size() - CLIP_FRAMES) <= 2);
@@ -103,7 +91,7 @@ public class ReverseTest {
         File clip = makeClip();
         for (int check = 1; check <= 2; check++) {
             File out = new File(reverse(clip, check).getStringExtra("file_dir"));
-            assertEquals("48x64\n", run("ffprobe", "-v", "error", "-select_streams", "v:0",
+            assertEquals("48x64\n", TestHost.run("ffprobe", "-v", "error", "-select_streams", "v:0",
                     "-show_entries", "stream=width,height", "-of", "csv=s=x:p=0", out.getPath()));
         }
     }

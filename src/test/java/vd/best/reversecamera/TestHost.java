@@ -10,8 +10,10 @@ import android.os.Looper;
 
 import java.io.File;
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.util.function.BooleanSupplier;
 
+import org.junit.Assert;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowConnectivityManager;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
@@ -66,5 +68,13 @@ final class TestHost {
             }
             Thread.sleep(20);
         }
+    }
+
+    /** Runs a program of this machine (ffmpeg, ffprobe) and returns what it printed. */
+    static String run(String... command) throws IOException, InterruptedException {
+        Process process = new ProcessBuilder(command).redirectErrorStream(true).start();
+        String out = new String(process.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        Assert.assertEquals(out, 0, process.waitFor());
+        return out;
     }
 }
