@@ -14,6 +14,6 @@ public class FolderItemLongClickListener implements AdapterView.OnItemLongClickL
     @Override
     public boolean onItemLongClick(AdapterView<?> parent, View v, int position, long id) {
         folder.showDialog(v.getContext(), folder.getResources().getString(R.string.confirm_del), position);
-        return false;
+        return true;
     }
 }

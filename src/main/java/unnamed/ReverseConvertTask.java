@@ -1,10 +1,12 @@
 package unnamed;
 
 import android.os.AsyncTask;
+import android.widget.Toast;
 
 import java.io.IOException;
 import java.io.InputStream;
 
+import vd.best.reversecamera.R;
 import vd.best.reversecamera.ZReverseActivity;
 
 public class ReverseConvertTask extends AsyncTask {
@@ -30,6 +32,12 @@ public class ReverseConvertTask extends AsyncTask {
         launchNextTask((Void)result);
     }
 
+    @Override
+    protected void onCancelled() {
+        activity.progressDialog.dismiss();
+        Toast.makeText(activity, R.string.reverse_failed, Toast.LENGTH_LONG).show();
+    }
+
     InputStream stream = null;
     String text = "";
 
@@ -39,8 +47,9 @@ public class ReverseConvertTask extends AsyncTask {
 
         try {
             activity.extractFrames();
-        } catch (Exception e) {
+        } catch (IOException e) {
             e.printStackTrace();
+            cancel(false);
         }
 
         return null;

@@ -205,15 +205,22 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
     public static String getRotation(String path) {
         String rotation = null;
         MediaMetadataRetriever mmr = new MediaMetadataRetriever();
-        mmr.setDataSource(path);
-        if (Build.VERSION.SDK_INT < 17) {
-            return null;
+        try {
+            mmr.setDataSource(path);
+            if (Build.VERSION.SDK_INT < 17) {
+                return null;
+            }
+            if (android.os.Build.VERSION.SDK_INT >= 17) {
+                rotation = mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_ROTATION);
+                Log.e("Rotation", String.valueOf(rotation));
+            }
+            return rotation;
+        } finally {
+            try {
+                mmr.release();
+            } catch (IOException e) {
+            }
         }
-        if (android.os.Build.VERSION.SDK_INT >= 17) {
-            rotation = mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_ROTATION);
-            Log.e("Rotation", rotation);
-        }
-        return rotation;
 
     }
 

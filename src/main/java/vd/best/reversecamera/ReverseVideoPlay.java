@@ -12,6 +12,9 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.VideoView;
 
+import java.io.File;
+import java.io.IOException;
+
 import unnamed.PlayButtonListener;
 import unnamed.PlaybackCompletionListener;
 import unnamed.PlayerActionListener;
@@ -41,8 +44,7 @@ public class ReverseVideoPlay extends Activity {
 		this.videoPath = intent.getStringExtra("file_dir"); // 获取Intent所带参数的
 		this.playButton.setVisibility(View.GONE);
 		videoView.setVideoPath(this.videoPath);
-		// The duration is read before start(). If getDuration throws on an unreadable path,
-		// onCreate stops before playback and before any listener is attached.
+		// The duration is read before start(); it is 0 when the path can't be read or has none.
 		this.duration = getDuration(this.videoPath);
 		videoView.start(); // 播放视频
 		this.playButton.setOnClickListener(new PlayButtonListener(this));
@@ -53,17 +55,25 @@ public class ReverseVideoPlay extends Activity {
 
 	/**
 	 * Returns milliseconds, because METADATA_KEY_DURATION is a decimal string in ms; for example,
-	 * "83500" gives 83500. If the key is absent, extractMetadata returns null and parseLong
-	 * throws.
+	 * "83500" gives 83500. If the key is absent or the path can't be read, it returns 0.
 	 */
 	@SuppressLint({"NewApi", "InlinedApi"})
 	@TargetApi(10)
 	public int getDuration(String paramString) {
 		MediaMetadataRetriever localMediaMetadataRetriever = new MediaMetadataRetriever();
-		localMediaMetadataRetriever.setDataSource(paramString);
-		return Integer.valueOf((int) Long
-				.parseLong(localMediaMetadataRetriever
-						.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)));		
+		try {
+			localMediaMetadataRetriever.setDataSource(paramString);
+			return Integer.valueOf((int) Long
+					.parseLong(localMediaMetadataRetriever
+							.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)));
+		} catch (RuntimeException e) {
+			return 0;
+		} finally {
+			try {
+				localMediaMetadataRetriever.release();
+			} catch (IOException e) {
+			}
+		}		
 	}
 
 	public void shareVideo() {
@@ -71,7 +81,7 @@ public class ReverseVideoPlay extends Activity {
 		localIntent.setType("video/*");
 		localIntent.putExtra("android.intent.extra.SUBJECT", "Video");
 		localIntent.putExtra("android.intent.extra.STREAM",
-				Uri.parse(this.videoPath));
+				Uri.fromFile(new File(this.videoPath)));
 		localIntent.putExtra("android.intent.extra.TEXT", "Enjoy the Video");
 		startActivity(Intent.createChooser(localIntent,
 				getResources().getString(R.string.share)));

@@ -20,6 +20,7 @@ import com.netcompss.loader.LoadJNI;
 
 import java.io.File;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.util.ArrayList;
 
 import unnamed.AdLoadRequest;
@@ -128,12 +129,16 @@ public class ZReverseActivity extends Activity {
 		if (adView != null) {
 			adView.destroy();
 		}
+		try {
+			retriever.release();
+		} catch (IOException e) {
+		}
 		super.onDestroy();
 	}	
 	
 	
 
-	public void extractFrames() {
+	public void extractFrames() throws IOException {
 		progressDialog.show();
 		String storagePath = Environment.getExternalStorageDirectory()
 				.toString();
@@ -159,6 +164,7 @@ public class ZReverseActivity extends Activity {
 					.getFilesDir().getAbsolutePath(), ZReverseActivity.this);
 		} catch (Throwable e) {
 			e.printStackTrace();
+			throw new IOException(e);
 		}		
 		// Rename frames in reverse order so that encoding them plays the video backwards
 		if (this.frameDir.isDirectory()) {
@@ -175,10 +181,19 @@ public class ZReverseActivity extends Activity {
 
 	public int getDuration(String paramString) {
 		MediaMetadataRetriever localMediaMetadataRetriever = new MediaMetadataRetriever();
-		localMediaMetadataRetriever.setDataSource(paramString);
-		return Integer.valueOf((int) Long
-				.parseLong(localMediaMetadataRetriever
-						.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)));
+		try {
+			localMediaMetadataRetriever.setDataSource(paramString);
+			return Integer.valueOf((int) Long
+					.parseLong(localMediaMetadataRetriever
+							.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)));
+		} catch (RuntimeException e) {
+			return 0;
+		} finally {
+			try {
+				localMediaMetadataRetriever.release();
+			} catch (IOException e) {
+			}
+		}
 	}
 
 	/**
@@ -218,14 +233,14 @@ public class ZReverseActivity extends Activity {
 	/**
 	 * Walks the tree depth-first. Directories are descended into but are never themselves deleted.
 	 */
-	public void deleteRecursive(File paramFile) {
+	public void deleteRecursive(File paramFile) throws FileNotFoundException {
 		if (paramFile.isDirectory()) {
 			for (File localFile : paramFile.listFiles())
 				deleteRecursive(localFile);
 			return;
 		}
-		if ((paramFile.getAbsolutePath().endsWith("FIR")) && (!paramFile.delete())) {
-			new FileNotFoundException("Failed to delete file: " + paramFile);
+		if (!paramFile.delete()) {
+			throw new FileNotFoundException("Failed to delete file: " + paramFile);
 		}
 	}	
 	

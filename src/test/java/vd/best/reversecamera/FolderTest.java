@@ -80,7 +80,8 @@ public class FolderTest {
         File first = new File(saved, (String) folder.names.get(0));
 
         for (int button : new int[] {AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_POSITIVE}) {
-            list.getOnItemLongClickListener().onItemLongClick(list, row(list, 0), 0, 0);
+            // consumed, so the tap that ends the long press plays nothing
+            assertTrue(list.getOnItemLongClickListener().onItemLongClick(list, row(list, 0), 0, 0));
             AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
             assertEquals(folder.getString(R.string.confirm_del), shadowOf(dialog).getMessage().toString());
             dialog.getButton(button).performClick();

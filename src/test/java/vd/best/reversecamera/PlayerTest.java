@@ -8,6 +8,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
+import java.io.File;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -42,9 +44,16 @@ public class PlayerTest {
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, share.getAction());
         assertEquals("video/*", share.getType());
-        assertEquals(Uri.parse(VIDEO), share.getParcelableExtra(Intent.EXTRA_STREAM));
+        assertEquals(Uri.fromFile(new File(VIDEO)), share.getParcelableExtra(Intent.EXTRA_STREAM));
 
         player.findViewById(R.id.homeBtn).performClick();
         assertTrue(player.isFinishing());
+    }
+
+    @Test
+    public void aVideoWithoutMetadataStillPlays() {
+        ReverseVideoPlay player = Robolectric.buildActivity(ReverseVideoPlay.class,
+                new Intent().putExtra("file_dir", "/sdcard/DCIM/bare.mp4")).setup().get();
+        assertEquals(ShadowVideoView.START, shadowOf(player.videoView).getCurrentVideoState());
     }
 }

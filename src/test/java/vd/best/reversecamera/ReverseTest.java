@@ -78,12 +78,34 @@ public class ReverseTest {
         assertEquals(out.getPath(), shadowOf(RuntimeEnvironment.getApplication().getContentResolver())
                 .getInsertStatements().get(0).getContentValues().getAsString(MediaStore.Video.Media.DATA));
 
+        assertBackwards(out);
+    }
+
+    /** The clip's frames, all of them and no others, from the brightest to the darkest. */
+    static void assertBackwards(File out) throws Exception {
         List<Double> brightness = frameBrightness(out);
         assertTrue(brightness.toString(), Math.abs(brightness.size() - CLIP_FRAMES) <= 2);
         for (int i = 1; i < brightness.size(); i++) {
             assertTrue(brightness.toString(), brightness.get(i) <= brightness.get(i - 1) + 2);
         }
         assertTrue(brightness.get(0) > brightness.get(brightness.size() - 1) + 100);
+    }
+
+    @Test
+    public void framesLeftFromAnEarlierRunAreClearedFirst() throws Exception {
+        File clip = makeClip();
+        File frames = new File(Environment.getExternalStorageDirectory(), "videokit");
+        frames.mkdirs();
+        TestHost.run("ffmpeg", "-v", "error", "-f", "lavfi", "-i", "color=c=white:s=64x48:r=16:d=0.5",
+                "-start_number", "33", frames.getPath() + "/Image%d.jpg");
+        assertBackwards(new File(reverse(clip, 0).getStringExtra("file_dir")));
+    }
+
+    @Test
+    public void aClipWithoutMetadataOpensTheScreen() {
+        ZReverseActivity activity = Robolectric.buildActivity(ZReverseActivity.class,
+                new Intent().putExtra("pathvideo", "/sdcard/DCIM/bare.mp4")).setup().get();
+        assertTrue(activity.findViewById(R.id.startButton).isEnabled());
     }
 
     @Test
