@@ -1,17 +1,16 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 
-import vd.best.reversecamera.La;
-
 public class LaOpenStoreListener implements DialogInterface.OnClickListener {
-    La activity;
+    Activity activity;
     private final String packageName;
 
-    public LaOpenStoreListener(La la, String packageName) {
-        this.activity = la;
+    public LaOpenStoreListener(Activity activity, String packageName) {
+        this.activity = activity;
         this.packageName = packageName;
     }
 
