@@ -29,11 +29,11 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import unnamed.AppConstants;
+import unnamed.AppGridAdapter;
 import unnamed.AppInfo;
 import unnamed.LaCancelListener;
 import unnamed.LaOpenStoreListener;
 import unnamed.LoadAppsTask;
-import unnamed.ReverseThumbAdapter;
 
 public class La extends Activity implements
 		AdapterView.OnItemClickListener {
@@ -97,7 +97,7 @@ public class La extends Activity implements
 	}
 
 	public void populateGrid() {
-		ReverseThumbAdapter adapter = new ReverseThumbAdapter(getApplicationContext());
+		AppGridAdapter adapter = new AppGridAdapter(getApplicationContext());
 		gridView.setAdapter(adapter);
 	}
 

@@ -42,6 +42,7 @@ import org.json.JSONObject;
 import unnamed.AdLoadRequest;
 import unnamed.AdRequestBuilder;
 import unnamed.AppConstants;
+import unnamed.AppGridAdapter;
 import unnamed.AppInfo;
 import unnamed.InterstitialAdHelper;
 import unnamed.InterstitialListener;
@@ -51,7 +52,6 @@ import unnamed.MainOpenStoreListener;
 import unnamed.MoreAppsClickListener;
 import unnamed.RateClickListener;
 import unnamed.ReverseClickListener;
-import unnamed.ReverseThumbAdapter;
 import unnamed.ShareClickListener;
 
 public class MainActivity extends Activity implements AdapterView.OnItemClickListener {
@@ -270,7 +270,7 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
     }
 
     public void populateGrid() {
-        ReverseThumbAdapter adapter = new ReverseThumbAdapter(
+        AppGridAdapter adapter = new AppGridAdapter(
                 getApplicationContext());
         gridView.setAdapter(adapter);
     }

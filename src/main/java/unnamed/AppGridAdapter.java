@@ -17,13 +17,13 @@ import java.util.ArrayList;
 
 import vd.best.reversecamera.R;
 
-public class ReverseThumbAdapter extends BaseAdapter {
+public class AppGridAdapter extends BaseAdapter {
 	Context context;
 	ArrayList items = AppInfo.getApps();
 	LayoutInflater inflater;
 	ScaleAnimation zoomAnimation;
 
-	public ReverseThumbAdapter(Context c) {
+	public AppGridAdapter(Context c) {
 		this.context = c;
 		inflater = (LayoutInflater) context
 				.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
