@@ -184,19 +184,19 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 
     @SuppressLint("NewApi")
     @TargetApi(Build.VERSION_CODES.KITKAT)
-    public static String getVideoPath(Context contex, Uri uri) {
-        Cursor mCursor = null;
+    public static String getVideoPath(Context context, Uri uri) {
+        Cursor cursor = null;
         try {
-            String[] project = {MediaStore.Video.Media.DATA};
-            mCursor = contex.getContentResolver().query(uri, project, null,
+            String[] projection = {MediaStore.Video.Media.DATA};
+            cursor = context.getContentResolver().query(uri, projection, null,
                     null, null);
-            int column_index = mCursor
+            int column_index = cursor
                     .getColumnIndexOrThrow(MediaStore.Video.Media.DATA);
-            mCursor.moveToFirst();
-            return mCursor.getString(column_index);
+            cursor.moveToFirst();
+            return cursor.getString(column_index);
         } finally {
-            if (mCursor != null)
-                mCursor.close();
+            if (cursor != null)
+                cursor.close();
         }
     }
 

@@ -152,8 +152,8 @@ public class ReverseVideoFolder extends Activity {
 	}	
 	
 
-	public String getFileName(File paramFile) {
-		return paramFile.getName();
+	public String getFileName(File file) {
+		return file.getName();
 	}
 
 	@Override
@@ -167,20 +167,20 @@ public class ReverseVideoFolder extends Activity {
 	}
 
 	/**
-	 * paramInt is passed unchanged to DeleteVideoListener. The dialog text is whatever the caller
+	 * position is passed unchanged to DeleteVideoListener. The dialog text is whatever the caller
 	 * supplies.
 	 */
-	public void showDialog(Context paramContext, String paramString,
-			final int paramInt) {
-		AlertDialog localAlertDialog = new AlertDialog.Builder(paramContext)
+	public void showDialog(Context context, String message,
+			final int position) {
+		AlertDialog dialog = new AlertDialog.Builder(context)
 				.create();
-		localAlertDialog.setButton(getResources().getString(R.string.delete),
-				new DeleteVideoListener(this, paramInt));
-		localAlertDialog.setButton2(
+		dialog.setButton(getResources().getString(R.string.delete),
+				new DeleteVideoListener(this, position));
+		dialog.setButton2(
 				getResources().getString(R.string.cancel),
-				new DismissDialogListener(this, localAlertDialog));
+				new DismissDialogListener(this, dialog));
 
-		localAlertDialog.setMessage(paramString);
-		localAlertDialog.show();
+		dialog.setMessage(message);
+		dialog.show();
 	}
 }

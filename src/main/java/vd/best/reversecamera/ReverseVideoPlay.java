@@ -59,31 +59,31 @@ public class ReverseVideoPlay extends Activity {
 	 */
 	@SuppressLint({"NewApi", "InlinedApi"})
 	@TargetApi(10)
-	public int getDuration(String paramString) {
-		MediaMetadataRetriever localMediaMetadataRetriever = new MediaMetadataRetriever();
+	public int getDuration(String path) {
+		MediaMetadataRetriever metadataRetriever = new MediaMetadataRetriever();
 		try {
-			localMediaMetadataRetriever.setDataSource(paramString);
+			metadataRetriever.setDataSource(path);
 			return Integer.valueOf((int) Long
-					.parseLong(localMediaMetadataRetriever
+					.parseLong(metadataRetriever
 							.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)));
 		} catch (RuntimeException e) {
 			return 0;
 		} finally {
 			try {
-				localMediaMetadataRetriever.release();
+				metadataRetriever.release();
 			} catch (IOException e) {
 			}
 		}		
 	}
 
 	public void shareVideo() {
-		Intent localIntent = new Intent("android.intent.action.SEND");
-		localIntent.setType("video/*");
-		localIntent.putExtra("android.intent.extra.SUBJECT", "Video");
-		localIntent.putExtra("android.intent.extra.STREAM",
+		Intent shareIntent = new Intent("android.intent.action.SEND");
+		shareIntent.setType("video/*");
+		shareIntent.putExtra("android.intent.extra.SUBJECT", "Video");
+		shareIntent.putExtra("android.intent.extra.STREAM",
 				Uri.fromFile(new File(this.videoPath)));
-		localIntent.putExtra("android.intent.extra.TEXT", "Enjoy the Video");
-		startActivity(Intent.createChooser(localIntent,
+		shareIntent.putExtra("android.intent.extra.TEXT", "Enjoy the Video");
+		startActivity(Intent.createChooser(shareIntent,
 				getResources().getString(R.string.share)));
 	}
 }

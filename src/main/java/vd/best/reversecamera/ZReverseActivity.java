@@ -179,18 +179,18 @@ public class ZReverseActivity extends Activity {
 		}
 	}
 
-	public int getDuration(String paramString) {
-		MediaMetadataRetriever localMediaMetadataRetriever = new MediaMetadataRetriever();
+	public int getDuration(String path) {
+		MediaMetadataRetriever metadataRetriever = new MediaMetadataRetriever();
 		try {
-			localMediaMetadataRetriever.setDataSource(paramString);
+			metadataRetriever.setDataSource(path);
 			return Integer.valueOf((int) Long
-					.parseLong(localMediaMetadataRetriever
+					.parseLong(metadataRetriever
 							.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)));
 		} catch (RuntimeException e) {
 			return 0;
 		} finally {
 			try {
-				localMediaMetadataRetriever.release();
+				metadataRetriever.release();
 			} catch (IOException e) {
 			}
 		}
@@ -233,14 +233,14 @@ public class ZReverseActivity extends Activity {
 	/**
 	 * Walks the tree depth-first. Directories are descended into but are never themselves deleted.
 	 */
-	public void deleteRecursive(File paramFile) throws FileNotFoundException {
-		if (paramFile.isDirectory()) {
-			for (File localFile : paramFile.listFiles())
-				deleteRecursive(localFile);
+	public void deleteRecursive(File file) throws FileNotFoundException {
+		if (file.isDirectory()) {
+			for (File child : file.listFiles())
+				deleteRecursive(child);
 			return;
 		}
-		if (!paramFile.delete()) {
-			throw new FileNotFoundException("Failed to delete file: " + paramFile);
+		if (!file.delete()) {
+			throw new FileNotFoundException("Failed to delete file: " + file);
 		}
 	}	
 	
