@@ -86,7 +86,7 @@ public class ReverseVideoFolder extends Activity {
 
 		try {
 			if (this.files.length <= 0) {
-				Toast.makeText(this.getBaseContext(), getResources().getString(R.string.nofile), 0).show();
+				Toast.makeText(this.getBaseContext(), getResources().getString(R.string.nofile), Toast.LENGTH_SHORT).show();
 			} else {
 				// names holds only base names with no directory, in listFiles order.
 				for (File file : this.files) {

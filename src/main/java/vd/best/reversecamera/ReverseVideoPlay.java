@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.media.MediaMetadataRetriever;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -58,7 +59,7 @@ public class ReverseVideoPlay extends Activity {
 	 * "83500" gives 83500. If the key is absent or the path can't be read, it returns 0.
 	 */
 	@SuppressLint({"NewApi", "InlinedApi"})
-	@TargetApi(10)
+	@TargetApi(Build.VERSION_CODES.GINGERBREAD_MR1)
 	public int getDuration(String path) {
 		MediaMetadataRetriever metadataRetriever = new MediaMetadataRetriever();
 		try {
@@ -77,12 +78,12 @@ public class ReverseVideoPlay extends Activity {
 	}
 
 	public void shareVideo() {
-		Intent shareIntent = new Intent("android.intent.action.SEND");
+		Intent shareIntent = new Intent(Intent.ACTION_SEND);
 		shareIntent.setType("video/*");
-		shareIntent.putExtra("android.intent.extra.SUBJECT", "Video");
-		shareIntent.putExtra("android.intent.extra.STREAM",
+		shareIntent.putExtra(Intent.EXTRA_SUBJECT, "Video");
+		shareIntent.putExtra(Intent.EXTRA_STREAM,
 				Uri.fromFile(new File(this.videoPath)));
-		shareIntent.putExtra("android.intent.extra.TEXT", "Enjoy the Video");
+		shareIntent.putExtra(Intent.EXTRA_TEXT, "Enjoy the Video");
 		startActivity(Intent.createChooser(shareIntent,
 				getResources().getString(R.string.share)));
 	}

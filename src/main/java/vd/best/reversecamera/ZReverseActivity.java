@@ -8,6 +8,7 @@ import android.content.ContentValues;
 import android.content.Intent;
 import android.media.MediaMetadataRetriever;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
 import android.provider.MediaStore;
@@ -31,7 +32,7 @@ import unnamed.ReverseActivityReloadTask;
 import unnamed.ActivityFinishListener;
 import unnamed.ReverseStartListener;
 
-@TargetApi(10)
+@TargetApi(Build.VERSION_CODES.GINGERBREAD_MR1)
 public class ZReverseActivity extends Activity {
 	int rotationMode;
 	String inputPath;
@@ -58,7 +59,7 @@ public class ZReverseActivity extends Activity {
 	}
 
 	@SuppressLint("NewApi")
-	@TargetApi(10)
+	@TargetApi(Build.VERSION_CODES.GINGERBREAD_MR1)
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
