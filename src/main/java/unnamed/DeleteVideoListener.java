@@ -19,7 +19,7 @@ public class DeleteVideoListener implements DialogInterface.OnClickListener {
     @Override
     public void onClick(DialogInterface dialog, int which) {
         try {
-            File file = new File(folder.storagePath + "/Video_Reverse/" + (String) folder.names.get(position));
+            File file = new File(folder.storagePath + "/Video_Reverse/" + folder.names.get(position));
             if (file.exists()) {
                 file.delete();
             } else {

@@ -14,7 +14,7 @@ public class FolderItemClickListener implements AdapterView.OnItemClickListener 
     }
     @Override
     public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
-        String videoDir = folder.storagePath + "/Video_Reverse/"+ (String) folder.names.get(position);
+        String videoDir = folder.storagePath + "/Video_Reverse/"+ folder.names.get(position);
         Intent intent = new Intent(folder, ReverseVideoPlay.class);
         intent.putExtra("file_dir", videoDir);
         intent.putExtra("value", 2);

@@ -49,9 +49,7 @@ public class FolderThumbAdapter extends BaseAdapter {
     @SuppressLint("ViewHolder")
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        View rowView;
-
-        rowView = folder.getLayoutInflater().inflate(R.layout.item_gallery, parent, false);
+        View rowView = folder.getLayoutInflater().inflate(R.layout.item_gallery, parent, false);
         ImageView videoSnap = (ImageView) rowView.findViewById(R.id.imageview);
         TextView txtvname = (TextView) rowView.findViewById(R.id.textview_images_row);
         txtvname.setText("Video "+(position+1));

@@ -64,9 +64,9 @@ public class ReverseVideoPlay extends Activity {
 		MediaMetadataRetriever metadataRetriever = new MediaMetadataRetriever();
 		try {
 			metadataRetriever.setDataSource(path);
-			return Integer.valueOf((int) Long
+			return (int) Long
 					.parseLong(metadataRetriever
-							.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)));
+							.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION));
 		} catch (RuntimeException e) {
 			return 0;
 		} finally {
