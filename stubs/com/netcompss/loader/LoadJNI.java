@@ -14,7 +14,7 @@ import java.io.IOException;
 
 public class LoadJNI {
 
-    public void a(String[] command, String workFolder, Context context)
+    public void run(String[] command, String workFolder, Context context)
             throws IOException, InterruptedException {
         String storage = Environment.getExternalStorageDirectory().getAbsolutePath() + "/";
         String[] args = new String[command.length];

@@ -161,7 +161,7 @@ public class ZReverseActivity extends Activity {
 			// so on. This directory must be the one encodeVideo reads from.
 			String[] complexCommand = new String[] { "ffmpeg", "-i", inputPath, "-r", "16", "-f", "image2",
 					"-qscale:v", "25", "/sdcard/videokit/Image%d.jpg" };
-			extractJni.a(complexCommand, getApplicationContext()
+			extractJni.run(complexCommand, getApplicationContext()
 					.getFilesDir().getAbsolutePath(), ZReverseActivity.this);
 		} catch (Throwable e) {
 			e.printStackTrace();
@@ -207,16 +207,16 @@ public class ZReverseActivity extends Activity {
 			String workFolder = getApplicationContext().getFilesDir().getAbsolutePath();
 			if (rotationMode == 1) {
 				String[] encodeCommand = CommandUtils.splitCommand("ffmpeg -y -r 16 -i /sdcard/videokit/pic%d.jpg"+ " -vf transpose=1 -preset ultrafast "+outputFile.toString());		
-				encodeJni.a(encodeCommand, workFolder,
+				encodeJni.run(encodeCommand, workFolder,
 						ZReverseActivity.this);
 			} else if (rotationMode == 2) {
 				String[] encodeCommand = CommandUtils.splitCommand("ffmpeg -y -r 16 -i /sdcard/videokit/pic%d.jpg"
 						+ " -vf transpose=2 -preset ultrafast "+outputFile.toString());
-				encodeJni.a(encodeCommand, workFolder,
+				encodeJni.run(encodeCommand, workFolder,
 						ZReverseActivity.this);
 			} else {				
 				String[] encodeCommand = CommandUtils.splitCommand("ffmpeg -y -r 16 -i /sdcard/videokit/pic%d.jpg"+ " -preset ultrafast "+outputFile.toString());
-				encodeJni.a(encodeCommand, workFolder,
+				encodeJni.run(encodeCommand, workFolder,
 						ZReverseActivity.this);
 			}
 			// Registers the output with MediaStore so gallery apps list it. lastModified is 0 if
