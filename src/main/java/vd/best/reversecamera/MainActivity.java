@@ -57,7 +57,7 @@ import unnamed.ShareClickListener;
 public class MainActivity extends Activity implements AdapterView.OnItemClickListener {
     private AdView adView;
     GridView gridView;
-    LinearLayout btnSecond, btnFirst, btnThird, btnFourth;
+    LinearLayout reverseButton, shareButton, rateButton, moreAppsButton;
     public String developerUrl = "https://play.google.com/store/apps/developer?id=Example+Developer";
     public String appStoreUrl = "https://play.google.com/store/apps/details?id=vd.best.reversecamera";
     // interstitial
@@ -72,18 +72,18 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main1);
 
-        btnSecond = (LinearLayout) findViewById(R.id.btn_second);
-        btnFirst = (LinearLayout) findViewById(R.id.btn_first);
-        btnThird = (LinearLayout) findViewById(R.id.btn_third);
-        btnFourth = (LinearLayout) findViewById(R.id.btn_fourth);
+        reverseButton = (LinearLayout) findViewById(R.id.btn_second);
+        shareButton = (LinearLayout) findViewById(R.id.btn_first);
+        rateButton = (LinearLayout) findViewById(R.id.btn_third);
+        moreAppsButton = (LinearLayout) findViewById(R.id.btn_fourth);
 
-        btnSecond.setOnClickListener(new ReverseClickListener(this));
+        reverseButton.setOnClickListener(new ReverseClickListener(this));
 
-        btnFirst.setOnClickListener(new ShareClickListener(this));
+        shareButton.setOnClickListener(new ShareClickListener(this));
 
-        btnThird.setOnClickListener(new RateClickListener(this));
+        rateButton.setOnClickListener(new RateClickListener(this));
 
-        btnFourth.setOnClickListener(new MoreAppsClickListener(this));
+        moreAppsButton.setOnClickListener(new MoreAppsClickListener(this));
 
         gridView = (GridView) findViewById(R.id.gridview);
         gridView.setOnItemClickListener(this);
@@ -157,20 +157,20 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
                 case 200:
                     videoUri = data.getData();
                     videoPath = getVideoPath(getApplicationContext(), videoUri);
-                    String result = getRotation(videoPath);
-                    int check = 0;
+                    String rotation = getRotation(videoPath);
+                    int rotationMode = 0;
 
                     // rotation is unknown (null) below API 17
-                    if (result != null && !result.equals("0")) {
-                        if (result.equals("90")) {
-                            check = 1;
-                        } else if (result.equals("270")) {
-                            check = 2;
+                    if (rotation != null && !rotation.equals("0")) {
+                        if (rotation.equals("90")) {
+                            rotationMode = 1;
+                        } else if (rotation.equals("270")) {
+                            rotationMode = 2;
                         }
                     }
                     Intent intent = new Intent(MainActivity.this, ZReverseActivity.class);
                     intent.putExtra("pathvideo", videoPath);
-                    intent.putExtra("check", check);
+                    intent.putExtra("check", rotationMode);
                     startActivity(intent);
 
                     if (interstitial.isLoaded()) {// show the AD
