@@ -60,7 +60,7 @@ public class ReverseVideoPlay extends Activity {
 	 */
 	@SuppressLint({"NewApi", "InlinedApi"})
 	@TargetApi(Build.VERSION_CODES.GINGERBREAD_MR1)
-	public int getDuration(String path) {
+	public static int getDuration(String path) {
 		MediaMetadataRetriever metadataRetriever = new MediaMetadataRetriever();
 		try {
 			metadataRetriever.setDataSource(path);

@@ -181,20 +181,7 @@ public class ZReverseActivity extends Activity {
 	}
 
 	public int getDuration(String path) {
-		MediaMetadataRetriever metadataRetriever = new MediaMetadataRetriever();
-		try {
-			metadataRetriever.setDataSource(path);
-			return (int) Long
-					.parseLong(metadataRetriever
-							.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION));
-		} catch (RuntimeException e) {
-			return 0;
-		} finally {
-			try {
-				metadataRetriever.release();
-			} catch (IOException e) {
-			}
-		}
+		return ReverseVideoPlay.getDuration(path);
 	}
 
 	/**
